@@ -1,0 +1,11 @@
+// Stand-in for the UI runtime that the app was generated against (see README).
+package com.e4a.runtime.components.impl.android.n42;
+
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+    public u591au7ebfu7a0bImpl(u7a97u53e3 window) {
+        super(window);
+    }
+}

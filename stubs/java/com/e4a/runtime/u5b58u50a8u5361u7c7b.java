@@ -1,0 +1,11 @@
+// Stand-in for the UI runtime that the app was generated against (see README).
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+/** Storage card (存储卡类). */
+public final class u5b58u50a8u5361u7c7b {
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getPath();
+    }
+}
