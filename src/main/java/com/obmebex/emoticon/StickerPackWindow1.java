@@ -135,9 +135,8 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
 
     /**
      * Fills 图片1 with the gif resources in a fixed order. The list positions are the indexes used
-     * by 现行索引, not the numbers in the file names. "053.gif" is not added, so from position 52 on
-     * the index is two less than the file number (index 52 holds "054.gif"), and the list has 186
-     * items (last index 185).
+     * by 现行索引: each index is one less than the file number (index 52 holds "053.gif"), and the
+     * list has 187 items (last index 186).
      */
     public void 手动加载() {
         图片1.添加项目("001.gif", "");
@@ -192,6 +191,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         图片1.添加项目("050.gif", "");
         图片1.添加项目("051.gif", "");
         图片1.添加项目("052.gif", "");
+        图片1.添加项目("053.gif", "");
         图片1.添加项目("054.gif", "");
         图片1.添加项目("055.gif", "");
         图片1.添加项目("056.gif", "");
