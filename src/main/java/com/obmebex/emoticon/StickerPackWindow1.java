@@ -123,12 +123,13 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
     }
 
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumedRef) {
-        // The incoming consumed flag is read and written back unchanged, so this handler never
-        // changes whether the key is consumed; it only switches windows on the back key.
+        // The incoming consumed flag is written back unchanged for other keys; the back key
+        // switches windows and is consumed, so Android does not also end the app.
         boolean 屏蔽 = consumedRef.get();
         // 4 is the Android back key
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            屏蔽 = true;
         }
         consumedRef.set(屏蔽);
     }

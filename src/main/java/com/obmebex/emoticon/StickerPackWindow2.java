@@ -147,13 +147,14 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
     //功能键按下时触发的事件
     public void 窗口2$按下某键(int 按键代码, BooleanReferenceParameter 是否屏蔽) {
-        // The block flag is read and written back unchanged, so this handler never changes whether
-        // the key is blocked.
+        // The block flag is written back unchanged for other keys; the back key is blocked, so
+        // Android does not also end the app.
         boolean 屏蔽 = 是否屏蔽.get();
         //返回键
         if (按键代码 == 4) {
             //切换到窗口4
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            屏蔽 = true;
         }
         是否屏蔽.set(屏蔽);
     }

@@ -128,14 +128,15 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
      * parameter:    按键代码|Integer
      */
     public void 窗口3$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽按键) {
-        // The block flag is read and written back unchanged, so this handler never blocks a key
-        // itself; the window switch happens and the key still goes on to its default handling.
+        // The block flag is written back unchanged for other keys; on the back key the window
+        // switch happens and the key is blocked, so it does not go on to its default handling.
         boolean 屏蔽 = 屏蔽按键.get();
         // Only key code 4 is acted on; every other key leaves this window in place.
         if(按键代码==4){
             // The target window is looked up by its name string, so renaming 窗口4 elsewhere must be
             // matched here.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            屏蔽 = true;
         }
         屏蔽按键.set(屏蔽);
     }
