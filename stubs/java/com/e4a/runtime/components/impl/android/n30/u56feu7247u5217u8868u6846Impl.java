@@ -105,10 +105,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         adapter.notifyDataSetChanged();
     }
 
-    /** "" is none. */
+    /** "" is none: the background stays as it is. */
     @Override
     public void 背景图片(String asset) {
-        grid.setBackground(asset.isEmpty() ? null : HostActivity.asset(asset));
+        if (!asset.isEmpty()) {
+            grid.setBackground(HostActivity.asset(asset));
+        }
     }
 
     @Override
