@@ -43,6 +43,11 @@ public class StickerPackTest {
     private String tap(int number, int position) {
         app = new App();
         pack = app.openPack(number);
+        return tap(position);
+    }
+
+    /** Taps the picture at the position in the open pack's grid; gives its name. */
+    private String tap(int position) {
         GridView grid = (GridView) App.view(pack, "图片1");
         grid.performItemClick(null, position, position);
         App.idle(0);
@@ -90,9 +95,7 @@ public class StickerPackTest {
             assertEquals(FIRST[p - 1], caption());
             assertNotSame(second, preview());
 
-            GridView grid = (GridView) App.view(pack, "图片1");
-            int last = grid.getCount() - 1;
-            String lastName = tap(p, last);
+            String lastName = tap(((GridView) App.view(pack, "图片1")).getCount() - 1);
             App.click(pack, "按钮6");
             assertEquals("预览完毕", ShadowToast.getTextOfLatestToast());
             assertEquals(lastName, caption());
