@@ -96,6 +96,7 @@ public class StickerPackTest {
             assertNotSame(second, preview());
 
             String lastName = tap(((GridView) App.view(pack, "图片1")).getCount() - 1);
+            ShadowToast.reset();
             App.click(pack, "按钮6");
             assertEquals("预览完毕", ShadowToast.getTextOfLatestToast());
             assertEquals(lastName, caption());
