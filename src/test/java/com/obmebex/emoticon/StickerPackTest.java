@@ -39,10 +39,11 @@ public class StickerPackTest {
     private App app;
     private Object pack;
 
-    /** Opens the pack and taps the picture at the position in its grid. */
+    /** Opens the pack in a new run of the app, and taps the picture at the position in its grid. */
     private String tap(int number, int position) {
         app = new App();
         pack = app.openPack(number);
+        ShadowToast.reset();
         return tap(position);
     }
 
