@@ -95,8 +95,8 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
      * used here are already set.
      */
     public void 窗口3$创建完毕() {
-        // All seven child components must be added to 面板2 before line 102, because the dialog is
-        // sized from the panel and takes it as its content.
+        // All seven child components must be added to 面板2 before 高级对话框3 is initialised below,
+        // because the dialog is sized from the panel and takes it as its content.
         面板2.添加组件((ViewComponent) 表情标题);
         面板2.添加组件((ViewComponent) 预览图片);
         面板2.添加组件((ViewComponent) 保存图片);
@@ -107,7 +107,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         // The dialog copies the panel's current width and height. With a 1080 x 1920 screen and a
         // 60 px status bar, that is 0.7 * 1080 = 756 wide and 0.51 * 1860 = 948.6, truncated to an
         // int, tall. Any later change to the panel size is not seen by the dialog.
-        高级对话框3.初始化((Object) 面板2, 面板2.宽度(), 面板2.高度());
+        高级对话框3.初始化(面板2, 面板2.宽度(), 面板2.高度());
         // 时钟1 was given a period of 0 in $define; it gets its 1000 period only here.
         时钟1.时钟周期(1000);
         // Filling the list here means 图片1 holds its 152 items before the user can tap one, so 现行索引
@@ -390,11 +390,9 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         $define();
     }public void $define(){
 
-        //u7a97u53e33
-        StickerPackWindow3 窗口3=this;
         // Sets the static field, so only the most recently constructed instance is reachable
         // through it.
-        this.窗口3=窗口3;
+        窗口3=this;
 
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
@@ -405,8 +403,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u6309u94ae
         u6309u94aeImpl 按钮1Impl= new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(按钮1Impl);
-        u6309u94ae 按钮1=(u6309u94ae)按钮1Impl;
-        this.按钮1=按钮1;
+        按钮1=按钮1Impl;
 
         // Every position and size below is a fraction of the screen: widths of the screen width,
         // heights of the screen height minus the status bar. For example, with 1860 usable px,
@@ -415,7 +412,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.标题("坏坏小表情包（152张）");
         按钮1.字体颜色(-1);
         按钮1.粗体(false);
@@ -432,15 +429,14 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u56feu7247u5217u8868u6846
         u56feu7247u5217u8868u6846Impl 图片1Impl= new u56feu7247u5217u8868u6846Impl(窗口3);
         Objects.initializeProperties(图片1Impl);
-        u56feu7247u5217u8868u6846 图片1=(u56feu7247u5217u8868u6846)图片1Impl;
-        this.图片1=图片1;
+        图片1=图片1Impl;
 
         图片1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.088 + 0.914 = 1.002 of the usable height, so the list runs slightly past the bottom
         // edge.
-        图片1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片1.背景颜色(0);
         图片1.字体大小(9);
         图片1.字体颜色(-1);
@@ -455,28 +451,25 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u6edau52a8u6807u7b7e
         u6edau52a8u6807u7b7eImpl 滚动内容Impl= new u6edau52a8u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(滚动内容Impl);
-        u6edau52a8u6807u7b7e 滚动内容=(u6edau52a8u6807u7b7e)滚动内容Impl;
-        this.滚动内容=滚动内容;
+        滚动内容=滚动内容Impl;
 
         滚动内容.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        滚动内容.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        滚动内容.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        滚动内容.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        滚动内容.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        滚动内容.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        滚动内容.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         滚动内容.可视(true);
 
         //u9ad8u7ea7u5bf9u8bddu6846
         u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1Impl= new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口3);
         Objects.initializeProperties(高级对话框1Impl);
-        u9ad8u7ea7u5bf9u8bddu6846 高级对话框1=(u9ad8u7ea7u5bf9u8bddu6846)高级对话框1Impl;
-        this.高级对话框1=高级对话框1;
+        高级对话框1=高级对话框1Impl;
 
 
 
         //u65f6u949f
         u65f6u949fImpl 时钟1Impl= new u65f6u949fImpl(窗口3);
         Objects.initializeProperties(时钟1Impl);
-        u65f6u949f 时钟1=(u65f6u949f)时钟1Impl;
-        this.时钟1=时钟1;
+        时钟1=时钟1Impl;
 
         // A period of 0 is the starting value; 时钟1 only gets a real period in 窗口3$创建完毕.
         时钟1.时钟周期(0);
@@ -484,32 +477,29 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u9ad8u7ea7u5bf9u8bddu6846
         u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框2Impl= new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口3);
         Objects.initializeProperties(高级对话框2Impl);
-        u9ad8u7ea7u5bf9u8bddu6846 高级对话框2=(u9ad8u7ea7u5bf9u8bddu6846)高级对话框2Impl;
-        this.高级对话框2=高级对话框2;
+        高级对话框2=高级对话框2Impl;
 
 
 
         //u65f6u949f
         u65f6u949fImpl 时钟2Impl= new u65f6u949fImpl(窗口3);
         Objects.initializeProperties(时钟2Impl);
-        u65f6u949f 时钟2=(u65f6u949f)时钟2Impl;
-        this.时钟2=时钟2;
+        时钟2=时钟2Impl;
 
         时钟2.时钟周期(0);
 
         //u9762u677f
         u9762u677fImpl 面板2Impl= new u9762u677fImpl(窗口3);
         Objects.initializeProperties(面板2Impl);
-        u9762u677f 面板2=(u9762u677f)面板2Impl;
-        this.面板2=面板2;
+        面板2=面板2Impl;
 
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         // The panel's own position is fixed at 0,0. Its children below are placed with fractions
         // of the full screen, not of the panel.
         面板2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         面板2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        面板2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        面板2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         面板2.背景颜色(-16742145);
         面板2.背景图片2(R.drawable.ic_mainban_c);
         面板2.可视(true);
@@ -517,13 +507,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u6807u7b7e
         u6807u7b7eImpl 表情标题Impl= new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(表情标题Impl);
-        u6807u7b7e 表情标题=(u6807u7b7e)表情标题Impl;
-        this.表情标题=表情标题;
+        表情标题=表情标题Impl;
 
-        表情标题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表情标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        表情标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表情标题.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        表情标题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        表情标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        表情标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        表情标题.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         表情标题.标题("");
         表情标题.背景颜色(-1);
         表情标题.字体颜色(-65536);
@@ -537,13 +526,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u56feu7247u6846
         u56feu7247u6846Impl 预览图片Impl= new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(预览图片Impl);
-        u56feu7247u6846 预览图片=(u56feu7247u6846)预览图片Impl;
-        this.预览图片=预览图片;
+        预览图片=预览图片Impl;
 
-        预览图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        预览图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        预览图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        预览图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        预览图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        预览图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        预览图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        预览图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         预览图片.背景颜色(-1);
         预览图片.显示方式(1);
         预览图片.可视(true);
@@ -551,13 +539,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u56feu7247u6846
         u56feu7247u6846Impl 保存图片Impl= new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(保存图片Impl);
-        u56feu7247u6846 保存图片=(u56feu7247u6846)保存图片Impl;
-        this.保存图片=保存图片;
+        保存图片=保存图片Impl;
 
-        保存图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        保存图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        保存图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        保存图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        保存图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        保存图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        保存图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        保存图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         保存图片.背景颜色(0);
         保存图片.显示方式(1);
         保存图片.图像2(R.drawable.image_5);
@@ -566,13 +553,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u56feu7247u6846
         u56feu7247u6846Impl 分享图片Impl= new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(分享图片Impl);
-        u56feu7247u6846 分享图片=(u56feu7247u6846)分享图片Impl;
-        this.分享图片=分享图片;
+        分享图片=分享图片Impl;
 
-        分享图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        分享图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        分享图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        分享图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        分享图片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        分享图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        分享图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        分享图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         分享图片.背景颜色(0);
         分享图片.显示方式(1);
         分享图片.图像2(R.drawable.image_6);
@@ -581,21 +567,19 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u9ad8u7ea7u5bf9u8bddu6846
         u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框3Impl= new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口3);
         Objects.initializeProperties(高级对话框3Impl);
-        u9ad8u7ea7u5bf9u8bddu6846 高级对话框3=(u9ad8u7ea7u5bf9u8bddu6846)高级对话框3Impl;
-        this.高级对话框3=高级对话框3;
+        高级对话框3=高级对话框3Impl;
 
 
 
         //u6309u94ae
         u6309u94aeImpl 按钮4Impl= new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(按钮4Impl);
-        u6309u94ae 按钮4=(u6309u94ae)按钮4Impl;
-        this.按钮4=按钮4;
+        按钮4=按钮4Impl;
 
-        按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.标题("上图");
         按钮4.字体颜色(-16777216);
         按钮4.粗体(false);
@@ -612,13 +596,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u6309u94ae
         u6309u94aeImpl 按钮5Impl= new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(按钮5Impl);
-        u6309u94ae 按钮5=(u6309u94ae)按钮5Impl;
-        this.按钮5=按钮5;
+        按钮5=按钮5Impl;
 
-        按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮5.标题("图库");
         按钮5.字体颜色(-16777216);
         按钮5.粗体(false);
@@ -636,13 +619,12 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //u6309u94ae
         u6309u94aeImpl 按钮6Impl= new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(按钮6Impl);
-        u6309u94ae 按钮6=(u6309u94ae)按钮6Impl;
-        this.按钮6=按钮6;
+        按钮6=按钮6Impl;
 
-        按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        按钮6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮6.标题("下图");
         按钮6.字体颜色(-16777216);
         按钮6.粗体(false);
@@ -659,26 +641,23 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         //MXu5524u9192app
         MXu5524u9192appImpl MX唤醒app1Impl= new MXu5524u9192appImpl(窗口3);
         Objects.initializeProperties(MX唤醒app1Impl);
-        MXu5524u9192app MX唤醒app1=(MXu5524u9192app)MX唤醒app1Impl;
-        this.MX唤醒app1=MX唤醒app1;
+        MX唤醒app1=MX唤醒app1Impl;
 
 
 
         //u591au7ebfu7a0b
         u591au7ebfu7a0bImpl 多线程1Impl= new u591au7ebfu7a0bImpl(窗口3);
         Objects.initializeProperties(多线程1Impl);
-        u591au7ebfu7a0b 多线程1=(u591au7ebfu7a0b)多线程1Impl;
-        this.多线程1=多线程1;
+        多线程1=多线程1Impl;
 
 
-        //u7a97u53e33
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "分享图片", "被单击");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "保存图片", "被单击");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "图片1", "表项被单击");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "窗口3", "创建完毕");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "按钮6", "被单击");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "按钮4", "被单击");
-        EventDispatcher.registerEvent(StickerPackWindow3.this, "窗口3", "按下某键");
+        EventDispatcher.registerEvent(this, "分享图片", "被单击");
+        EventDispatcher.registerEvent(this, "保存图片", "被单击");
+        EventDispatcher.registerEvent(this, "图片1", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口3", "创建完毕");
+        EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "窗口3", "按下某键");
         // Runs after all event registrations, so the window's 创建完毕 reaches 窗口3$创建完毕, which in turn
         // needs every component above to be built already.
         窗口3.创建完毕();
