@@ -108,7 +108,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         面板2.添加组件((ViewComponent) 按钮4);
         面板2.添加组件((ViewComponent) 按钮5);
         面板2.添加组件((ViewComponent) 按钮6);
-        高级对话框3.初始化((Object) 面板2, 面板2.宽度(), 面板2.高度());
+        高级对话框3.初始化(面板2, 面板2.宽度(), 面板2.高度());
         // 时钟1 is created with period 0 in $define and only gets a one-second period here, once the
         // window is ready.
         时钟1.时钟周期(1000);
@@ -375,14 +375,11 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
     public void 保存图片$被单击() {
         // The label text is used both as the resource to write and as the target file name, so the
         // saved file keeps the gif's name.
-        String title = 表情标题.标题();
-        if (u6587u4ef6u64cdu4f5c.写出资源文件(title, u5b58u50a8u5361u7c7b.取存储卡路径() + 本地目录
+        if (u6587u4ef6u64cdu4f5c.写出资源文件(表情标题.标题(), u5b58u50a8u5361u7c7b.取存储卡路径() + 本地目录
                 + "/" + 表情标题.标题())) {
             // The success message is shown only when 写出资源文件 reports true, and it gives the path
             // relative to the storage card.
-            String a = ("已成功保存到" + 本地目录) + "/";
-            String b = a + 表情标题.标题();
-            u5e94u7528u64cdu4f5c.弹出提示(b + "。");
+            u5e94u7528u64cdu4f5c.弹出提示("已成功保存到" + 本地目录 + "/" + 表情标题.标题() + "。");
         }
         else {
             u5e94u7528u64cdu4f5c.弹出提示("保存失败");
@@ -390,10 +387,9 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
     }
 
     public void 分享图片$被单击() {
-        String title = 表情标题.标题();
         // Share always writes to the same "aaa.gif" path. Each share overwrites the previous copy
         // before the path is handed to 一键分享.
-        if (u6587u4ef6u64cdu4f5c.写出资源文件(title, u5b58u50a8u5361u7c7b.取存储卡路径() + 本地目录
+        if (u6587u4ef6u64cdu4f5c.写出资源文件(表情标题.标题(), u5b58u50a8u5361u7c7b.取存储卡路径() + 本地目录
                 + "/" + "aaa.gif")) {
             u5e94u7528u76f8u5173u7c7b.一键分享("", u5b58u50a8u5361u7c7b.取存储卡路径() + 本地目录 + "/"
                 + "aaa.gif");
@@ -418,7 +414,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
      * with a 60-pixel status bar the usable height is 1860, so 0.088 gives 163.68 before 取整.
      */
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -426,7 +422,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -453,7 +449,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
         Objects.initializeProperties(imageListImpl);
-        图片1 = (u56feu7247u5217u8868u6846) imageListImpl;
+        图片1 = imageListImpl;
         图片1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -478,7 +474,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         图片1.可视(true);
         u6edau52a8u6807u7b7eImpl marqueeImpl = new u6edau52a8u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(marqueeImpl);
-        滚动内容 = (u6edau52a8u6807u7b7e) marqueeImpl;
+        滚动内容 = marqueeImpl;
         滚动内容.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The marquee is placed at 0.422 of usable height and 0.775 of screen width.
@@ -493,21 +489,21 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         滚动内容.可视(true);
         u9ad8u7ea7u5bf9u8bddu6846Impl dialog1Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
         Objects.initializeProperties(dialog1Impl);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) dialog1Impl;
+        高级对话框1 = dialog1Impl;
         u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(timer1Impl);
-        时钟1 = (u65f6u949f) timer1Impl;
+        时钟1 = timer1Impl;
         时钟1.时钟周期(0);
         u9ad8u7ea7u5bf9u8bddu6846Impl dialog2Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
         Objects.initializeProperties(dialog2Impl);
-        高级对话框2 = (u9ad8u7ea7u5bf9u8bddu6846) dialog2Impl;
+        高级对话框2 = dialog2Impl;
         u65f6u949fImpl timer2Impl = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(timer2Impl);
-        时钟2 = (u65f6u949f) timer2Impl;
+        时钟2 = timer2Impl;
         时钟2.时钟周期(0);
         u9762u677fImpl panelImpl = new u9762u677fImpl(窗口1);
         Objects.initializeProperties(panelImpl);
-        面板2 = (u9762u677f) panelImpl;
+        面板2 = panelImpl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,7 +522,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         面板2.可视(true);
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(titleLabelImpl);
-        表情标题 = (u6807u7b7e) titleLabelImpl;
+        表情标题 = titleLabelImpl;
         表情标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表情标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -548,7 +544,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         表情标题.可视(true);
         u56feu7247u6846Impl previewImpl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(previewImpl);
-        预览图片 = (u56feu7247u6846) previewImpl;
+        预览图片 = previewImpl;
         预览图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The preview image and 按钮4 share the 0.123 top, so 上图 lines up with the top edge of the
@@ -566,7 +562,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         预览图片.可视(true);
         u56feu7247u6846Impl saveImageImpl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(saveImageImpl);
-        保存图片 = (u56feu7247u6846) saveImageImpl;
+        保存图片 = saveImageImpl;
         保存图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The save and share icons share the 0.44 top and are placed at left 0.025 and 0.575.
@@ -584,7 +580,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         保存图片.可视(true);
         u56feu7247u6846Impl shareImageImpl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(shareImageImpl);
-        分享图片 = (u56feu7247u6846) shareImageImpl;
+        分享图片 = shareImageImpl;
         分享图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -601,10 +597,10 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         分享图片.可视(true);
         u9ad8u7ea7u5bf9u8bddu6846Impl dialog3Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
         Objects.initializeProperties(dialog3Impl);
-        高级对话框3 = (u9ad8u7ea7u5bf9u8bddu6846) dialog3Impl;
+        高级对话框3 = dialog3Impl;
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         // 按钮4, 按钮5 and 按钮6 share left 0.5 and width 0.175, stacked at tops 0.123, 0.229 and 0.334.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,7 +626,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -656,7 +652,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         按钮5.可视(false);
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -681,10 +677,10 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         按钮6.可视(true);
         MXu5524u9192appImpl wakeAppImpl = new MXu5524u9192appImpl(窗口1);
         Objects.initializeProperties(wakeAppImpl);
-        MX唤醒app1 = (MXu5524u9192app) wakeAppImpl;
+        MX唤醒app1 = wakeAppImpl;
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口1);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = threadImpl;
         // Each handler is registered by the component field's name and event name. These strings
         // must match the field names and the method names such as 按钮6$被单击.
         EventDispatcher.registerEvent(this, "窗口1", "按下某键");

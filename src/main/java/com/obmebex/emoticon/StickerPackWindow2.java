@@ -130,7 +130,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         面板2.添加组件((ViewComponent) 按钮5);
         面板2.添加组件((ViewComponent) 按钮6);
         //用面板2作为高级对话框3的内容
-        高级对话框3.初始化((Object) 面板2, 面板2.宽度(), 面板2.高度());
+        高级对话框3.初始化(面板2, 面板2.宽度(), 面板2.高度());
         // $define leaves 时钟1 with a period of 0. It gets a 1000 ms period only once the window is
         // created.
         时钟1.时钟周期(1000);
@@ -393,7 +393,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
     public void $define() {
         // The static 窗口2 is assigned first because every component constructor below takes 窗口2 as
         // its owner. Moving this line later would pass null to them.
-        窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         // Layout 4 is also used for 面板2, and its children are placed with the 左边/顶边 values
@@ -404,7 +404,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae) _按钮1;
+        按钮1 = _按钮1;
         // Positions and sizes are fractions of the screen. Horizontal values use the screen width.
         // Vertical values use the screen height minus the status bar height, and 取整 turns each
         // result into a whole number. For example, with a 1920 px screen and an 80 px status bar
@@ -430,7 +430,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl _图片1 = new u56feu7247u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(_图片1);
-        图片1 = (u56feu7247u5217u8868u6846) _图片1;
+        图片1 = _图片1;
         图片1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This matches 按钮1's height fraction so the list begins where the button ends.
         图片1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -451,7 +451,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u6edau52a8u6807u7b7eImpl _滚动内容 = new u6edau52a8u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(_滚动内容);
-        滚动内容 = (u6edau52a8u6807u7b7e) _滚动内容;
+        滚动内容 = _滚动内容;
         滚动内容.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The scrolling label is placed at 0.422 of the usable height, over the list area.
         滚动内容.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.422)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -461,26 +461,26 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5bf9u8bddu6846Impl _高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口2);
         Objects.initializeProperties(_高级对话框1);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) _高级对话框1;
+        高级对话框1 = _高级对话框1;
 
         u65f6u949fImpl _时钟1 = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(_时钟1);
-        时钟1 = (u65f6u949f) _时钟1;
+        时钟1 = _时钟1;
         // A period of 0 here. 时钟1 is given its 1000 ms period in 窗口2$创建完毕.
         时钟1.时钟周期(0);
 
         u9ad8u7ea7u5bf9u8bddu6846Impl _高级对话框2 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口2);
         Objects.initializeProperties(_高级对话框2);
-        高级对话框2 = (u9ad8u7ea7u5bf9u8bddu6846) _高级对话框2;
+        高级对话框2 = _高级对话框2;
 
         u65f6u949fImpl _时钟2 = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(_时钟2);
-        时钟2 = (u65f6u949f) _时钟2;
+        时钟2 = _时钟2;
         时钟2.时钟周期(0);
 
         u9762u677fImpl _面板2 = new u9762u677fImpl(窗口2);
         Objects.initializeProperties(_面板2);
-        面板2 = (u9762u677f) _面板2;
+        面板2 = _面板2;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -494,7 +494,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl _表情标题 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(_表情标题);
-        表情标题 = (u6807u7b7e) _表情标题;
+        表情标题 = _表情标题;
         // Child positions are fractions of the whole screen, even though these components sit
         // inside 面板2. The 0.025 left margin is measured against the screen width.
         表情标题.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,7 +516,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl _预览图片 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(_预览图片);
-        预览图片 = (u56feu7247u6846) _预览图片;
+        预览图片 = _预览图片;
         预览图片.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         预览图片.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.123)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         预览图片.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl _保存图片 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(_保存图片);
-        保存图片 = (u56feu7247u6846) _保存图片;
+        保存图片 = _保存图片;
         保存图片.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         保存图片.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         保存图片.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl _分享图片 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(_分享图片);
-        分享图片 = (u56feu7247u6846) _分享图片;
+        分享图片 = _分享图片;
         // The share icon sits at 0.575 of the width, on the same row as the save icon at 0.44 of
         // the usable height.
         分享图片.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.575)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,11 +554,11 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5bf9u8bddu6846Impl _高级对话框3 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口2);
         Objects.initializeProperties(_高级对话框3);
-        高级对话框3 = (u9ad8u7ea7u5bf9u8bddu6846) _高级对话框3;
+        高级对话框3 = _高级对话框3;
 
         u6309u94aeImpl _按钮4 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(_按钮4);
-        按钮4 = (u6309u94ae) _按钮4;
+        按钮4 = _按钮4;
         // 按钮4, 按钮5 and 按钮6 share the same left edge and size. They are stacked at 0.123, 0.229 and
         // 0.334 of the usable height.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,7 +580,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl _按钮5 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(_按钮5);
-        按钮5 = (u6309u94ae) _按钮5;
+        按钮5 = _按钮5;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.229)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,7 +601,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl _按钮6 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(_按钮6);
-        按钮6 = (u6309u94ae) _按钮6;
+        按钮6 = _按钮6;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.334)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,11 +621,11 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
 
         MXu5524u9192appImpl _MX唤醒app1 = new MXu5524u9192appImpl(窗口2);
         Objects.initializeProperties(_MX唤醒app1);
-        MX唤醒app1 = (MXu5524u9192app) _MX唤醒app1;
+        MX唤醒app1 = _MX唤醒app1;
 
         u591au7ebfu7a0bImpl _多线程1 = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(_多线程1);
-        多线程1 = (u591au7ebfu7a0b) _多线程1;
+        多线程1 = _多线程1;
 
         // Events are registered before the 创建完毕 calls below. Otherwise 窗口2$创建完毕 would not be
         // dispatched when 窗口2.创建完毕 fires.
