@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,8 +127,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         // The incoming consumed flag is written back unchanged for other keys; the back key
         // switches windows and is consumed, so Android does not also end the app.
         boolean 屏蔽 = consumedRef.get();
-        // 4 is the Android back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             屏蔽 = true;
         }

@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -151,7 +152,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         // Android does not also end the app.
         boolean 屏蔽 = 是否屏蔽.get();
         //返回键
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             //切换到窗口4
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             屏蔽 = true;

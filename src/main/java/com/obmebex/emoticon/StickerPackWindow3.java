@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -131,8 +132,8 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         // The block flag is written back unchanged for other keys; on the back key the window
         // switch happens and the key is blocked, so it does not go on to its default handling.
         boolean 屏蔽 = 屏蔽按键.get();
-        // Only key code 4 is acted on; every other key leaves this window in place.
-        if(按键代码==4){
+        // Only the back key is acted on; every other key leaves this window in place.
+        if(按键代码==KeyEvent.KEYCODE_BACK){
             // The target window is looked up by its name string, so renaming 窗口4 elsewhere must be
             // matched here.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
