@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,7 +60,7 @@ public class CategoryWindow4 extends u7a97u53e3Impl {
     public void $define() {
         窗口4 = this;
         窗口4.标题("E4A");
-        窗口4.背景颜色(-1);
+        窗口4.背景颜色(Color.WHITE);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
@@ -74,7 +75,7 @@ public class CategoryWindow4 extends u7a97u53e3Impl {
         // gives about 163.
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("小表情包合集");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -96,7 +97,7 @@ public class CategoryWindow4 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("猥琐萌小表情包");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -115,7 +116,7 @@ public class CategoryWindow4 extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.标题("熊猫人小表情包");
-        按钮3.字体颜色(-16777216);
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -134,7 +135,7 @@ public class CategoryWindow4 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.标题("坏坏小表情包");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);

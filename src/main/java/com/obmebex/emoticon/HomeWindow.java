@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +42,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void $define() {
         首页 = this;
         首页.标题("E4A");
-        首页.背景颜色(-1);
+        首页.背景颜色(Color.WHITE);
         首页.布局(IntegerVariant.getIntegerVariant(4));
         首页.显示方式(1);
         首页.可否滚动(false);
@@ -53,7 +54,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("小表情包合集");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,7 +91,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("12354.jpg");
@@ -113,7 +114,7 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The caption starts empty and is only filled in on the first timer tick.
         按钮1.标题("");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -416,7 +417,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题("E4A");
-        窗口1.背景颜色(-1);
+        窗口1.背景颜色(Color.WHITE);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
@@ -436,7 +437,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("猥琐萌小表情包（187张）");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -461,9 +462,9 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         图片1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片1.背景颜色(0);
+        图片1.背景颜色(Color.TRANSPARENT);
         图片1.字体大小(9.0F);
-        图片1.字体颜色(-1);
+        图片1.字体颜色(Color.WHITE);
         // Six columns of 50×50 images, with 15-pixel gaps between rows and between columns.
         图片1.列数(6);
         图片1.行间距(15);
@@ -534,8 +535,8 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         表情标题.标题("");
-        表情标题.背景颜色(-1);
-        表情标题.字体颜色(-65536);
+        表情标题.背景颜色(Color.WHITE);
+        表情标题.字体颜色(Color.RED);
         表情标题.粗体(false);
         表情标题.斜体(false);
         表情标题.对齐方式(4);
@@ -557,7 +558,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         预览图片.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        预览图片.背景颜色(-1);
+        预览图片.背景颜色(Color.WHITE);
         预览图片.显示方式(1);
         预览图片.可视(true);
         u56feu7247u6846Impl saveImageImpl = new u56feu7247u6846Impl(窗口1);
@@ -574,7 +575,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         保存图片.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        保存图片.背景颜色(0);
+        保存图片.背景颜色(Color.TRANSPARENT);
         保存图片.显示方式(1);
         保存图片.图像2(R.drawable.image_5);
         保存图片.可视(true);
@@ -591,7 +592,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
         分享图片.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        分享图片.背景颜色(0);
+        分享图片.背景颜色(Color.TRANSPARENT);
         分享图片.显示方式(1);
         分享图片.图像2(R.drawable.image_6);
         分享图片.可视(true);
@@ -613,7 +614,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.标题("上图");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -638,7 +639,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.标题("图库");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -664,7 +665,7 @@ public class StickerPackWindow1 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.标题("下图");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);

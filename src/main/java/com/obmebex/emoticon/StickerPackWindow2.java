@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -396,7 +397,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         // its owner. Moving this line later would pass null to them.
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(-1);
+        窗口2.背景颜色(Color.WHITE);
         // Layout 4 is also used for 面板2, and its children are placed with the 左边/顶边 values
         // computed below.
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -417,7 +418,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         // the two stay in line only if both values change together.
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("熊猫人小表情包（152张）");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -437,9 +438,9 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         图片1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片1.背景颜色(0);
+        图片1.背景颜色(Color.TRANSPARENT);
         图片1.字体大小(9.0F);
-        图片1.字体颜色(-1);
+        图片1.字体颜色(Color.WHITE);
         // Six columns of 50×50 pictures with 15 px spacing. On a 1080 px wide screen the 152 items
         // take 26 rows, because 152/6 rounds up to 26.
         图片1.列数(6);
@@ -505,9 +506,8 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         // The label starts empty and is filled only by a list click. 按钮4 and 按钮6 are reachable
         // only inside the dialog that the click opens.
         表情标题.标题("");
-        表情标题.背景颜色(-1);
-        // -65536 is opaque red in ARGB, and -1 is opaque white.
-        表情标题.字体颜色(-65536);
+        表情标题.背景颜色(Color.WHITE);
+        表情标题.字体颜色(Color.RED);
         表情标题.粗体(false);
         表情标题.斜体(false);
         表情标题.对齐方式(4);
@@ -522,7 +522,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         预览图片.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.123)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         预览图片.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         预览图片.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        预览图片.背景颜色(-1);
+        预览图片.背景颜色(Color.WHITE);
         预览图片.显示方式(1);
         预览图片.可视(true);
 
@@ -533,8 +533,8 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         保存图片.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         保存图片.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         保存图片.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        // A color of 0 is fully transparent, so only the image of this picture box shows.
-        保存图片.背景颜色(0);
+        // The background is transparent, so only the image of this picture box shows.
+        保存图片.背景颜色(Color.TRANSPARENT);
         保存图片.显示方式(1);
         保存图片.图像2(R.drawable.image_5);
         保存图片.可视(true);
@@ -548,7 +548,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         分享图片.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分享图片.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分享图片.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        分享图片.背景颜色(0);
+        分享图片.背景颜色(Color.TRANSPARENT);
         分享图片.显示方式(1);
         分享图片.图像2(R.drawable.image_6);
         分享图片.可视(true);
@@ -567,7 +567,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.标题("上图");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -587,7 +587,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.标题("图库");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -608,7 +608,7 @@ public class StickerPackWindow2 extends u7a97u53e3Impl {
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.标题("下图");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.obmebex.emoticon;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -396,7 +397,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         窗口3=this;
 
         窗口3.标题("E4A");
-        窗口3.背景颜色(-1);
+        窗口3.背景颜色(Color.WHITE);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
@@ -415,7 +416,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.标题("坏坏小表情包（152张）");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -438,9 +439,9 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         // 0.088 + 0.914 = 1.002 of the usable height, so the list runs slightly past the bottom
         // edge.
         图片1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片1.背景颜色(0);
+        图片1.背景颜色(Color.TRANSPARENT);
         图片1.字体大小(9);
-        图片1.字体颜色(-1);
+        图片1.字体颜色(Color.WHITE);
         图片1.列数(6);
         图片1.行间距(15);
         图片1.列间距(15);
@@ -515,8 +516,8 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         表情标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         表情标题.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         表情标题.标题("");
-        表情标题.背景颜色(-1);
-        表情标题.字体颜色(-65536);
+        表情标题.背景颜色(Color.WHITE);
+        表情标题.字体颜色(Color.RED);
         表情标题.粗体(false);
         表情标题.斜体(false);
         表情标题.对齐方式(4);
@@ -533,7 +534,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         预览图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         预览图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         预览图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        预览图片.背景颜色(-1);
+        预览图片.背景颜色(Color.WHITE);
         预览图片.显示方式(1);
         预览图片.可视(true);
 
@@ -546,7 +547,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         保存图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         保存图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         保存图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        保存图片.背景颜色(0);
+        保存图片.背景颜色(Color.TRANSPARENT);
         保存图片.显示方式(1);
         保存图片.图像2(R.drawable.image_5);
         保存图片.可视(true);
@@ -560,7 +561,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         分享图片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         分享图片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         分享图片.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        分享图片.背景颜色(0);
+        分享图片.背景颜色(Color.TRANSPARENT);
         分享图片.显示方式(1);
         分享图片.图像2(R.drawable.image_6);
         分享图片.可视(true);
@@ -582,7 +583,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.标题("上图");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -604,7 +605,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮5.标题("图库");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -627,7 +628,7 @@ public class StickerPackWindow3 extends u7a97u53e3Impl {
         按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮6.标题("下图");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
